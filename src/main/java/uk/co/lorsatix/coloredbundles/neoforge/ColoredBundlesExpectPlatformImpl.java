@@ -1,0 +1,9 @@
+package uk.co.lorsatix.coloredbundles.neoforge;
+
+import net.minecraft.world.item.crafting.RecipeSerializer;
+
+public class ColoredBundlesExpectPlatformImpl {
+    public static RecipeSerializer<?> createRecipeSerializer(RecipeSerializer<?> instance) {
+        return instance;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Registry: holds each entry under its id and gives it back either way.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+    public static final class_2378<class_1792> field_11142 = new class_2378<>();
+    public static final class_2378<class_1865<?>> field_17598 = new class_2378<>();
+
+    private final Map<class_2960, T> entries = new HashMap<>();
+    private final Map<T, class_2960> ids = new HashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
+        registry.ids.put(entry, id);
+        return entry;
+    }
+
+    public T method_10223(class_2960 id) {
+        return entries.get(id);
+    }
+
+    public class_2960 method_10221(T entry) {
+        return ids.get(entry);
+    }
+}
