@@ -25,8 +25,8 @@ public class ColourBundlesColoringRecipe extends class_1852 {
     }
 
     public boolean matches(class_1715 inv, class_1937 world) {
-        int i = 0;
-        int j = 0;
+        int bundles = 0;
+        int dyes = 0;
 
         // Any other non-empty item rejects at once. A second item of either kind also rejects
         // early: two dyes and a bundle fail on the second dye.
@@ -34,38 +34,38 @@ public class ColourBundlesColoringRecipe extends class_1852 {
             class_1799 itemStack = inv.method_5438(k);
             if (!itemStack.method_7960()) {
                 if (itemStack.method_7909() instanceof class_5537) {
-                    ++i;
+                    ++bundles;
                 } else {
                     if (!(itemStack.method_7909() instanceof class_1769)) {
                         return false;
                     }
 
-                    ++j;
+                    ++dyes;
                 }
 
-                if (j > 1 || i > 1) {
+                if (dyes > 1 || bundles > 1) {
                     return false;
                 }
             }
         }
 
         // An empty grid or a lone ingredient returns false.
-        return i == 1 && j == 1;
+        return bundles == 1 && dyes == 1;
     }
 
     public class_1799 assemble(class_1715 inv) {
-        class_1799 itemStack = class_1799.field_8037;
+        class_1799 bundleStack = class_1799.field_8037;
         // Fallback only matters if assemble runs without a passing matches, which guarantees one
         // dye.
         class_1769 dyeItem = (class_1769) class_1802.field_8446;
 
         for(int i = 0; i < inv.method_5439(); ++i) {
-            class_1799 itemStack2 = inv.method_5438(i);
-            if (!itemStack2.method_7960()) {
-                class_1792 item = itemStack2.method_7909();
+            class_1799 itemStack = inv.method_5438(i);
+            if (!itemStack.method_7960()) {
+                class_1792 item = itemStack.method_7909();
                 if (item instanceof class_5537) {
                     // If several were present the last slot would win; matches rules that out.
-                    itemStack = itemStack2;
+                    bundleStack = itemStack;
                 } else if (item instanceof class_1769) {
                     dyeItem = (class_1769) item;
                 }
@@ -73,13 +73,13 @@ public class ColourBundlesColoringRecipe extends class_1852 {
         }
 
         // An unlisted colour resolves through getBundleByDye to class_1802.field_27023.
-        class_1799 itemStack1 = getBundleByDye(dyeItem.method_7802()).method_7854();
+        class_1799 result = getBundleByDye(dyeItem.method_7802()).method_7854();
 
         // Without this copy the result would start with none of the source stack's data.
-        if (itemStack.method_7985()) {
-            itemStack1.method_7980(itemStack.method_7969().method_10553());
+        if (bundleStack.method_7985()) {
+            result.method_7980(bundleStack.method_7969().method_10553());
         }
-        return itemStack1;
+        return result;
     }
 
     @Override
